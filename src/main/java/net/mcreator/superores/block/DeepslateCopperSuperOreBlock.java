@@ -1,0 +1,23 @@
+package net.mcreator.superores.block;
+
+import net.mcreator.superores.procedures.DeepslateCopperSuperOreBlockDestroyedByPlayerProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
+
+public class DeepslateCopperSuperOreBlock extends Block {
+	public DeepslateCopperSuperOreBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		DeepslateCopperSuperOreBlockDestroyedByPlayerProcedure.execute(entity);
+		return retval;
+	}
+}
