@@ -42,10 +42,10 @@ class SuperOresModTest {
 	}
 
 	@ParameterizedTest
-	@CsvSource({"DEEPSLATE_COAL_SUPER_ORE, STONE_PICKAXE, COAL, 1, 2, 3", "DEEPSLATE_COPPER_SUPER_ORE, IRON_PICKAXE, RAW_COPPER, 3, 8, 0",
+	@CsvSource({"DEEPSLATE_COAL_SUPER_ORE, STONE_PICKAXE, COAL, 1, 2, 0", "DEEPSLATE_COPPER_SUPER_ORE, IRON_PICKAXE, RAW_COPPER, 3, 8, 0",
 			"DEEPSLATE_DIAMOND_SUPER_ORE, NETHERITE_PICKAXE, DIAMOND, 11, 17, 3", "DEEPSLATE_EMERALD_SUPER_ORE, DIAMOND_PICKAXE, EMERALD, 7, 11, 1",
 			"DEEPSLATE_GOLD_SUPER_ORE, NETHERITE_PICKAXE, RAW_GOLD, 11, 17, 3", "DEEPSLATE_IRON_SUPER_ORE, DIAMOND_PICKAXE, RAW_IRON, 7, 11, 1",
-			"RED_STONE_SUPER_ORE, IRON_PICKAXE, REDSTONE, 3, 6, 0"})
+			"DEEPSLATE_IRON_SUPER_ORE, STONE_PICKAXE, RAW_IRON, 1, 2, 0", "RED_STONE_SUPER_ORE, IRON_PICKAXE, REDSTONE, 3, 6, 0"})
 	void breakingAnOreGivesItsResourceAndLevelsByThePickaxe(String ore, String pickaxe, String resource, int min, int max, int levels) throws ReflectiveOperationException {
 		Player player = breakOre(ore, new ItemStack(item(pickaxe)));
 		assertFalse(player.received.isEmpty());

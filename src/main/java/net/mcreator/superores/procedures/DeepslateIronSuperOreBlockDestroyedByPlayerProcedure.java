@@ -71,7 +71,7 @@ public class DeepslateIronSuperOreBlockDestroyedByPlayerProcedure {
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (Math.random() < 0.4 && entity instanceof Player _player) {
-				_player.giveExperienceLevels((int) 3);
+				_player.giveExperienceLevels((int) 0);
 			}
 		}
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE))) {
