@@ -20,7 +20,6 @@ public class DeepslateCoalSuperOreBlockDestroyedByPlayerProcedure {
 		// reward below also requires a Player, so it gets nothing either.
 		if (entity == null)
 			return;
-		double treasureLuck = 0;
 		// At most one tool branch matches, because each one compares the held item against a
 		// single pickaxe.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE))) {

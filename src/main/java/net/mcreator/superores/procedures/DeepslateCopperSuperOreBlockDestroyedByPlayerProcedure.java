@@ -20,7 +20,6 @@ public class DeepslateCopperSuperOreBlockDestroyedByPlayerProcedure {
 		// also requires a Player.
 		if (entity == null)
 			return;
-		double treasureLuck = 0;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE))) {
 			// Each roll is separate, so the copper and experience rewards are independent.
 			if (Math.random() < 0.9 && entity instanceof Player _player) {

@@ -20,7 +20,6 @@ public class DeepslateEmeraldSuperOreBlockDestroyedByPlayerProcedure {
 		// also requires a Player.
 		if (entity == null)
 			return;
-		double treasureLuck = 0;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE))) {
 			// Each roll is independent, so the emeralds and experience may both be awarded.
 			if (Math.random() < 0.9 && entity instanceof Player _player) {

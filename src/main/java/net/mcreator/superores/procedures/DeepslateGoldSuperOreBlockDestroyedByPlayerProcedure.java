@@ -20,7 +20,6 @@ public class DeepslateGoldSuperOreBlockDestroyedByPlayerProcedure {
 		// also requires a Player.
 		if (entity == null)
 			return;
-		double treasureLuck = 0;
 		// At most one branch runs, because each compares the held item to a single pickaxe.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE))) {
 			if (Math.random() < 0.9 && entity instanceof Player _player) {

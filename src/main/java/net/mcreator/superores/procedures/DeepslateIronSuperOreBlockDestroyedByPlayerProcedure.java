@@ -20,7 +20,6 @@ public class DeepslateIronSuperOreBlockDestroyedByPlayerProcedure {
 		// reward also requires a Player.
 		if (entity == null)
 			return;
-		double treasureLuck = 0;
 		// At most one of the four branches matches, because each compares the held item against a
 		// single pickaxe.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE))) {

@@ -18,7 +18,6 @@ public class RedStoneSuperOreBlockDestroyedByPlayerProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double randomNumber = 0;
 		// Only one of the three pickaxe checks can match, since the main hand holds a single item.
 		// Each roll below is independent, so one break can yield any mix of rewards.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND_PICKAXE)) {
