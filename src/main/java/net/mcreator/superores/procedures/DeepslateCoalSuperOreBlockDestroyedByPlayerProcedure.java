@@ -34,11 +34,11 @@ public class DeepslateCoalSuperOreBlockDestroyedByPlayerProcedure {
 			}
 			if (Math.random() < 0.1 && entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(Blocks.AIR).copy();
-				_stktoadd.setCount((int) (1));
+				_stktoadd.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (Math.random() < 0.4 && entity instanceof Player _player) {
-				_player.giveExperienceLevels((int) 1);
+				_player.giveExperienceLevels(1);
 			}
 		}
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.IRON_PICKAXE))) {
@@ -50,11 +50,11 @@ public class DeepslateCoalSuperOreBlockDestroyedByPlayerProcedure {
 			}
 			if (Math.random() < 0.1 && entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(Blocks.AIR).copy();
-				_stktoadd.setCount((int) (1));
+				_stktoadd.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (Math.random() < 0.3 && entity instanceof Player _player) {
-				_player.giveExperienceLevels((int) 0);
+				_player.giveExperienceLevels(0);
 			}
 		}
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.STONE_PICKAXE))) {
@@ -66,11 +66,11 @@ public class DeepslateCoalSuperOreBlockDestroyedByPlayerProcedure {
 			}
 			if (Math.random() < 0.1 && entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(Blocks.AIR).copy();
-				_stktoadd.setCount((int) (1));
+				_stktoadd.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (Math.random() < 0.4 && entity instanceof Player _player) {
-				_player.giveExperienceLevels((int) 0);
+				_player.giveExperienceLevels(0);
 			}
 		}
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_PICKAXE))) {
@@ -82,11 +82,11 @@ public class DeepslateCoalSuperOreBlockDestroyedByPlayerProcedure {
 			}
 			if (Math.random() < 0.1 && entity instanceof Player _player) {
 				ItemStack _stktoadd = new ItemStack(Blocks.AIR).copy();
-				_stktoadd.setCount((int) (1));
+				_stktoadd.setCount(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _stktoadd);
 			}
 			if (Math.random() < 0.4 && entity instanceof Player _player) {
-				_player.giveExperienceLevels((int) 3);
+				_player.giveExperienceLevels(3);
 			}
 		}
 	}
